@@ -1,0 +1,5 @@
+package lombok.extern.ohaotian.consts;
+
+// 公共Const
+public interface IConsts {
+}
